@@ -2,8 +2,7 @@ package air.RedFortKingEscape;
 
 public class GetVersionCode {
 	
-	public static void main(String[] args) {
-		// Version is a hard-coded literal; change it here by hand.
-		System.out.println("1.0.0");
+	public static void main(String[] args) throws java.io.IOException {
+		System.out.println(new String(GetVersionCode.class.getResourceAsStream("version").readAllBytes(), "UTF-8"));
 	}
 }
